@@ -1,0 +1,14 @@
+package net.mcreator.idolcereal.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CoinItem extends Item {
+	/**
+	 * Same tab and stack setting as BlahajItem, but with common rarity.
+	 */
+	public CoinItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
