@@ -18,9 +18,6 @@ public class CoinFlakesItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// This procedure is shared with the cereal box and receives only the entity, not the stack
 		// or world.
 		CerealBoxPlayerFinishesUsingItemProcedure.execute(entity);
